@@ -1,0 +1,211 @@
+package com.ralreria.api.scenea1q40taq0j.request;
+
+import com.ralreria.api.scenea1q40taq0j.response.JstRefundQueryResponse;
+import com.taobao.api.ApiRuleException;
+import com.taobao.api.BaseTaobaoRequest;
+import com.taobao.api.internal.util.RequestCheckUtils;
+import com.taobao.api.internal.util.TaobaoHashMap;
+
+import java.util.Map;
+
+public class JstRefundQueryRequest extends BaseTaobaoRequest<JstRefundQueryResponse> {
+	
+	
+	/** 
+	* jstsign(OF) | string | Y | 签名 |  |
+	*/
+	private String jstsign;
+	
+	/** 
+	* modified_begin(OF) | Date | Y | 起始时间，格式：yyyy-MM-dd HH:mm:ss |  |
+	*/
+	private String modifiedBegin;
+	
+	/** 
+	* modified_end(OF) | Date | Y | 结束时间，格式：yyyy-MM-dd HH:mm:ss |  |
+	*/
+	private String modifiedEnd;
+	
+	/** 
+	* page_index(OF) | Long | Y | 第几页，从1开始 |  |
+	*/
+	private Long pageIndex;
+	
+	/** 
+	* page_size(OF) | Long | Y | 每页多少条数据 |  |
+	*/
+	private Long pageSize;
+	
+	/** 
+	* partnerid(OF) | string | Y | 渠道编码 |  |
+	*/
+	private String partnerid;
+	
+	/** 
+	* shop_buyer_ids(OF) | String | Y | 查会员号，多个条件之间的关系为and<br/>
+shop_buyer_ids最多支持20个 |  |
+	*/
+	private String shopBuyerIds;
+	
+	/** 
+	* so_ids(OF) | String | Y | 聚石塔订单号，单号之间用英文逗号分隔,多个条件之间的关系为and<br/>
+so_ids最多支持20个 |  |
+	*/
+	private String soIds;
+	
+	/** 
+	* token(OF) | string | Y | 签名 |  |
+	*/
+	private String token;
+	
+	/** 
+	* ts(OF) | String | Y | 时间戳 |  |
+	*/
+	private String ts;
+	
+	
+	public void setJstsign(String jstsign) {
+		this.jstsign = jstsign;
+	}
+	public String getJstsign() {
+		return this.jstsign;
+	}
+	
+	public void setModifiedBegin(String modifiedBegin) {
+		this.modifiedBegin = modifiedBegin;
+	}
+	public String getModifiedBegin() {
+		return this.modifiedBegin;
+	}
+	
+	public void setModifiedEnd(String modifiedEnd) {
+		this.modifiedEnd = modifiedEnd;
+	}
+	public String getModifiedEnd() {
+		return this.modifiedEnd;
+	}
+	
+	public void setPageIndex(Long pageIndex) {
+		this.pageIndex = pageIndex;
+	}
+	public Long getPageIndex() {
+		return this.pageIndex;
+	}
+	
+	public void setPageSize(Long pageSize) {
+		this.pageSize = pageSize;
+	}
+	public Long getPageSize() {
+		return this.pageSize;
+	}
+	
+	public void setPartnerid(String partnerid) {
+		this.partnerid = partnerid;
+	}
+	public String getPartnerid() {
+		return this.partnerid;
+	}
+	
+	public void setShopBuyerIds(String shopBuyerIds) {
+		this.shopBuyerIds = shopBuyerIds;
+	}
+	public String getShopBuyerIds() {
+		return this.shopBuyerIds;
+	}
+	
+	public void setSoIds(String soIds) {
+		this.soIds = soIds;
+	}
+	public String getSoIds() {
+		return this.soIds;
+	}
+	
+	public void setToken(String token) {
+		this.token = token;
+	}
+	public String getToken() {
+		return this.token;
+	}
+	
+	public void setTs(String ts) {
+		this.ts = ts;
+	}
+	public String getTs() {
+		return this.ts;
+	}
+	
+
+	@Override
+	public String getApiMethodName() {
+		return "jst.refund.query";
+	}
+	
+	private String topContentType;
+	@Override
+	public String getTopContentType() {
+		return topContentType;
+	}
+	@Override
+	public void setTopContentType(String topContentType) {
+		this.topContentType = topContentType;
+	}
+	private String topResponseType = "qimen1";
+	@Override
+	public String getTopResponseType() {
+		return topResponseType;
+	}
+	@Override
+	public void setTopResponseType(String topResponseType) {
+		this.topResponseType = topResponseType;
+	}
+	private String topApiVersion = "2.0";
+	@Override
+	public String getTopApiVersion() {
+		return topApiVersion;
+	}
+	@Override
+	public void setTopApiVersion(String topApiVersion) {
+		this.topApiVersion = topApiVersion;
+	}
+	private String topApiFormat;
+	@Override
+	public String getTopApiFormat() {
+		return topApiFormat;
+	}
+	@Override
+	public void setTopApiFormat(String topApiFormat) {
+		this.topApiFormat = topApiFormat;
+	}
+	
+	public Map<String, String> getTextParams() {		
+		TaobaoHashMap txtParams = new TaobaoHashMap();
+		txtParams.put("jstsign", this.jstsign);
+		txtParams.put("modified_begin", this.modifiedBegin);
+		txtParams.put("modified_end", this.modifiedEnd);
+		txtParams.put("page_index", this.pageIndex);
+		txtParams.put("page_size", this.pageSize);
+		txtParams.put("partnerid", this.partnerid);
+		txtParams.put("shop_buyer_ids", this.shopBuyerIds);
+		txtParams.put("so_ids", this.soIds);
+		txtParams.put("token", this.token);
+		txtParams.put("ts", this.ts);
+		if(this.udfParams != null) {
+			txtParams.putAll(this.udfParams);
+		}
+		return txtParams;
+	}
+	public Class<JstRefundQueryResponse> getResponseClass() {
+		return JstRefundQueryResponse.class;
+	}
+
+	public void check() throws ApiRuleException {
+		RequestCheckUtils.checkNotEmpty(jstsign, "jstsign");
+		RequestCheckUtils.checkNotEmpty(partnerid, "partnerid");
+		RequestCheckUtils.checkMaxListSize(shopBuyerIds,20, "shopBuyerIds");
+		RequestCheckUtils.checkMaxListSize(soIds,20, "soIds");
+		RequestCheckUtils.checkNotEmpty(token, "token");
+		RequestCheckUtils.checkNotEmpty(ts, "ts");
+	}
+	
+
+}
