@@ -8,14 +8,12 @@ package qimen;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.taobao.api.internal.util.TaobaoUtils;
+import com.taobao.api.internal.util.WebUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -50,7 +48,7 @@ public class QimenGatewayStub {
 
 	private static void reply(HttpExchange exchange, Map<String, List<Map<String, Object>>> data) throws IOException {
 		String method = parseForm(exchange.getRequestURI().getRawQuery()).get("method");
-		Map<String, String> params = parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+		Map<String, String> params = parseForm(WebUtils.getStreamAsString(exchange.getRequestBody(), "UTF-8"));
 		Map<String, Object> response;
 		if (method == null || method.isEmpty()) {
 			response = failure("missing-method", "Missing method");
@@ -141,26 +139,13 @@ public class QimenGatewayStub {
 		return false;
 	}
 
-	private static Map<String, String> parseForm(String form) throws IOException {
+	private static Map<String, String> parseForm(String form) {
 		Map<String, String> params = new HashMap<String, String>();
-		if (form == null || form.isEmpty()) {
-			return params;
-		}
-		for (String pair : form.split("&")) {
-			int eq = pair.indexOf('=');
-			String name = eq < 0 ? pair : pair.substring(0, eq);
-			String value = eq < 0 ? "" : pair.substring(eq + 1);
-			params.put(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+		if (form != null) {
+			for (Map.Entry<String, String> param : WebUtils.splitUrlQuery(form).entrySet()) {
+				params.put(WebUtils.decode(param.getKey()), WebUtils.decode(param.getValue()));
+			}
 		}
 		return params;
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0; ) {
-			out.write(buffer, 0, n);
-		}
-		return out.toByteArray();
 	}
 }
