@@ -15,7 +15,7 @@ public class JushuitanShengsuanInoutresultLevelinoutresultResponseTest {
 		JushuitanShengsuanInoutresultLevelinoutresultResponse response = new ObjectJsonParser<JushuitanShengsuanInoutresultLevelinoutresultResponse>(
 				JushuitanShengsuanInoutresultLevelinoutresultResponse.class).parse(
 				"{\"response\":{\"data_count\":2,\"has_next\":false,\"page_index\":1,\"levelData\":{\"data\":["
-				+ "{\"so_id\":\"SO-1\",\"i_id\":\"I-1\",\"io_date\":\"2026-11-02 10:00:00\",\"wh_name\":\"East\"},"
+				+ "{\"so_id\":\"SO-1\",\"i_id\":\"I-1\",\"io_date\":\"2026-11-02 10:00:00\",\"wh_name\":\"East\",\"dw_fc_dealt_amount\":\"12.50\"},"
 				+ "{\"so_id\":\"SO-2\",\"i_id\":\"I-2\",\"wh_name\":\"West\"}]}}}", "qimen1");
 		assertEquals(Long.valueOf(2), response.getDataCount());
 		assertFalse(response.getHasNext());
@@ -26,6 +26,7 @@ public class JushuitanShengsuanInoutresultLevelinoutresultResponseTest {
 		assertEquals("I-1", first.getiId());
 		assertEquals("2026-11-02 10:00:00", first.getIoDate());
 		assertEquals("East", first.getWhName());
+		assertEquals("12.50", first.getDwFcDealtAmount());
 		assertEquals("West", response.getLevelData().get(1).getWhName());
 	}
 }

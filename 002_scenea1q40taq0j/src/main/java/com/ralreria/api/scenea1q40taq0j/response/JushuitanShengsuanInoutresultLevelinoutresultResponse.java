@@ -213,7 +213,7 @@ public class JushuitanShengsuanInoutresultLevelinoutresultResponse extends Taoba
 		private String dwFcBillDate;
 
 		@ApiField("dw_fc_dealt_amount")
-		private Long dwFcDealtAmount;
+		private String dwFcDealtAmount;
 
 		@ApiField("dw_fc_goods_qty")
 		private Long dwFcGoodsQty;
@@ -758,10 +758,10 @@ public class JushuitanShengsuanInoutresultLevelinoutresultResponse extends Taoba
 			return this.dwFcBillDate;
 		}
 
-		public void setDwFcDealtAmount(Long dwFcDealtAmount) {
+		public void setDwFcDealtAmount(String dwFcDealtAmount) {
 			this.dwFcDealtAmount = dwFcDealtAmount;
 		}
-		public Long getDwFcDealtAmount() {
+		public String getDwFcDealtAmount() {
 			return this.dwFcDealtAmount;
 		}
 
